@@ -13,8 +13,8 @@ public abstract class MonitorMixin extends Screen {
      * Only satisfies Screen's constructor so the class compiles; Mixin merges this class's methods
      * into MonitorScreen.
      */
-    protected MonitorMixin(Component p_96550_) {
-        super(p_96550_);
+    protected MonitorMixin(Component title) {
+        super(title);
     }
 
     // Screen.isPauseScreen: the monitor screen does not pause the game
